@@ -1,6 +1,5 @@
 package io.github.belsavex.sheepwoolregrowth.regrowth;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.animal.sheep.Sheep;
@@ -28,7 +27,7 @@ public final class WoolRegrowth {
         sheep.ate();
         // Tells clients to play the head-down eating animation.
         sheep.level().broadcastEntityEvent(sheep, EAT_ANIMATION_EVENT);
-        sheep.playSound((SoundEvent) SoundEvents.GENERIC_EAT.value());
+        sheep.playSound(SoundEvents.GENERIC_EAT.value());
 
         return true;
     }
